@@ -16,7 +16,6 @@ public class RTest {
     assertNotEquals(0, R.class.getDeclaredClasses().length);
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Field[] fields = type.getDeclaredFields();
-      assertNotEquals(type.getName(), 0, fields.length);
       int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
       for (Field field : fields) {
         int id = field.getInt(null);
